@@ -65,7 +65,7 @@ public class WayaSteurbautYTBiomeBiome {
 		biomeEffectBuilder.m_48045_(-15138705);
 		// The delays are in ticks: 12000 to 24000 is 10 to 20 minutes at 20 ticks per second. true
 		// lets this track replace music already playing.
-		biomeEffectBuilder.m_48021_(new Music(new SoundEvent(new ResourceLocation("rainbow_weapons:rockbeatjamie")), 12000, 24000, true));
+		biomeEffectBuilder.m_48021_(new Music(new SoundEvent(new ResourceLocation("rainbow_weapons:rockbeatrobin")), 12000, 24000, true));
 		BiomeSpecialEffects effects = biomeEffectBuilder.m_48018_();
 		BiomeGenerationSettings.Builder biomeGeneration = new BiomeGenerationSettings.Builder();
 		// Trunk height is 32 plus up to 2 from the first random part (0 for the second), so 32 to

@@ -1,0 +1,10 @@
+package net.mcreator.rainbowweapons.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.material.Material;
+
+public class WayaSteurbautYT_woodLogBlock extends RotatedPillarBlock {
+	public WayaSteurbautYT_woodLogBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f));
+	}
+}

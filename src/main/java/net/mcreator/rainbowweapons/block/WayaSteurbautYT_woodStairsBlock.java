@@ -1,0 +1,11 @@
+package net.mcreator.rainbowweapons.block;
+
+import net.mcreator.rainbowweapons.init.RainbowWeaponsModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+
+public class WayaSteurbautYT_woodStairsBlock extends StairBlock {
+	public WayaSteurbautYT_woodStairsBlock() {
+		super(() -> RainbowWeaponsModBlocks.WAYA_STEURBAUT_YT_WOOD_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.rainbowweapons.init;
+
+import com.mojang.datafixers.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.rainbowweapons.world.biome.WayaSteurbautYTBiomeBiome;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class RainbowWeaponsModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "rainbow_weapons");
+	/**
+	 * The path is the biome id that the biome's own feature names and the dimension file use.
+	 */
+	public static final RegistryObject<Biome> WAYA_STEURBAUT_YT_BIOME = REGISTRY.register("jamie_doe_yt_biome", WayaSteurbautYTBiomeBiome::createBiome);
+
+	/**
+	 * Adds the biome's climate points to the overworld's multi-noise biome source before the
+	 * server starts. The parameters field is opened by the access transformer.
+	 */
+	@Mod.EventBusSubscriber
+	public static class BiomeInjector {
+		@SubscribeEvent
+		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+			if (event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+				Holder<Biome> biome = WAYA_STEURBAUT_YT_BIOME.getHolder().get();
+				for (Climate.ParameterPoint point : WayaSteurbautYTBiomeBiome.PARAMETER_POINTS)
+					parameters.add(new Pair<>(point, biome));
+				for (Climate.ParameterPoint point : WayaSteurbautYTBiomeBiome.UNDERGROUND_PARAMETER_POINTS)
+					parameters.add(new Pair<>(point, biome));
+				noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rainbowweapons.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Tiers;
+
+public class Wayas_secretAxeItem extends AxeItem {
+	public Wayas_secretAxeItem() {
+		super(Tiers.DIAMOND, 5f, -3f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

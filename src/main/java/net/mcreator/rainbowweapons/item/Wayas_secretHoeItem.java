@@ -1,0 +1,11 @@
+package net.mcreator.rainbowweapons.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class Wayas_secretHoeItem extends HoeItem {
+	public Wayas_secretHoeItem() {
+		super(Tiers.DIAMOND, -3, 0f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

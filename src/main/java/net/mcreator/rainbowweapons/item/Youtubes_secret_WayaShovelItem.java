@@ -1,0 +1,11 @@
+package net.mcreator.rainbowweapons.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class Youtubes_secret_WayaShovelItem extends ShovelItem {
+	public Youtubes_secret_WayaShovelItem() {
+		super(Tiers.NETHERITE, 1.5f, -3f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

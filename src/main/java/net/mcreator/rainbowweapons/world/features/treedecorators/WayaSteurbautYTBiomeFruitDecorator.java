@@ -1,0 +1,11 @@
+package net.mcreator.rainbowweapons.world.features.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+
+public class WayaSteurbautYTBiomeFruitDecorator extends CocoaDecorator {
+	public static final WayaSteurbautYTBiomeFruitDecorator INSTANCE = new WayaSteurbautYTBiomeFruitDecorator();
+
+	public WayaSteurbautYTBiomeFruitDecorator() {
+		super(0.2f);
+	}
+}

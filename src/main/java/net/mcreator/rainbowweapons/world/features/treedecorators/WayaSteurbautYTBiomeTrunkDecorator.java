@@ -1,0 +1,11 @@
+package net.mcreator.rainbowweapons.world.features.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+
+public class WayaSteurbautYTBiomeTrunkDecorator extends TrunkVineDecorator {
+	public static final WayaSteurbautYTBiomeTrunkDecorator INSTANCE = new WayaSteurbautYTBiomeTrunkDecorator();
+
+	public WayaSteurbautYTBiomeTrunkDecorator() {
+		super();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2, which no registry serves.
+package net.minecraft.world.level.biome;
+
+public record Biome(BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings) {
+	public enum Precipitation { RAIN }
+	public static class BiomeBuilder {
+		private BiomeSpecialEffects specialEffects;
+		private BiomeGenerationSettings generationSettings;
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) { this.specialEffects = specialEffects; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; return this; }
+		public Biome m_47592_() { return new Biome(specialEffects, generationSettings); }
+	}
+}

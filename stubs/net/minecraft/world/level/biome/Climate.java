@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2, which no registry serves.
+package net.minecraft.world.level.biome;
+
+import com.mojang.datafixers.util.*;
+import java.util.*;
+
+public class Climate {
+	public static class Parameter {
+		public static Parameter m_186822_(float min, float max) { return new Parameter(); }
+		public static Parameter m_186820_(float value) { return new Parameter(); }
+	}
+	public static class ParameterPoint {
+		public ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
+	}
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {}
+}
