@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.resources;
-
 import net.minecraft.core.*;
-
 public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
 }

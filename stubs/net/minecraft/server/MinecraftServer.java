@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
-
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final WorldData worldData;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }

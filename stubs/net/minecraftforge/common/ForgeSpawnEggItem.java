@@ -1,13 +1,10 @@
 // Stand-in for Forge 43, which no registry serves.
 package net.minecraftforge.common;
-
 import java.util.function.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
-	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
+	public EntityType<?> m_43228_(Object tag) { return type.get(); }
 }

@@ -1,16 +1,12 @@
 // Stand-in for Forge 43, which no registry serves.
 package net.minecraftforge.fml;
-
 import com.mojang.datafixers.util.*;
-import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
@@ -26,7 +22,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static ModLoader loaded;
@@ -34,27 +29,23 @@ public class ModLoader {
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final MultiNoiseBiomeSource overworld;
 	public final MinecraftServer server;
-
 	private ModLoader() throws Exception {
-		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
-		modId.find();
-		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
+		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
+		String modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (Path file : Files.walk(root).toList()) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '/');
-			Matcher dimension = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json").matcher(name);
-			if (dimension.matches())
-				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
+			String name = root.relativize(file).toString().replace('\\', '/');
+			if (name.matches("data/\\w+/dimension/\\w+\\.json"))
+				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name.split("/")[1], name.split("/")[3].replace(".json", ""))));
 			if (!name.endsWith(".class"))
 				continue;
 			Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(attributes);
@@ -67,21 +58,17 @@ public class ModLoader {
 		server = new MinecraftServer(new WorldData(new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(overworld)))))), dimensions);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
-
 	public static synchronized ModLoader load() throws Exception {
 		if (loaded == null)
 			loaded = new ModLoader();
 		return loaded;
 	}
-
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size() + " " + registry.getKeys());
-		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			System.out.println(id + ": attributes " + loader.attributes.attributes.containsKey(type) + ", renderer " + loader.renderers.renderers.containsKey(type));
-		}
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			System.out.println(id + ": attributes " + loader.attributes.attributes.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(id)) + ", renderer " + loader.renderers.renderers.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(id)));
 		System.out.println("overworld climate parameters: " + loader.overworld.f_48435_.m_186850_().size());
 	}
 }

@@ -1,13 +1,11 @@
 // Stand-in for Forge 43, which no registry serves.
 package net.minecraftforge.registries;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");

@@ -1,9 +1,7 @@
 // Stand-in for Forge 43, which no registry serves.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final ResourceLocation registryName;

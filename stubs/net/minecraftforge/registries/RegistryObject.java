@@ -1,11 +1,9 @@
 // Stand-in for Forge 43, which no registry serves.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;

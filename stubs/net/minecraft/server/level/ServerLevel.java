@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.server.level;
-
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, server); }
 	public ServerLevel m_6018_() { return this; }

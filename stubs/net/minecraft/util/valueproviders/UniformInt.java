@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.util.valueproviders;
-
 public class UniformInt {
 	public static UniformInt m_146622_(int min, int max) { return new UniformInt(); }
 }

@@ -1,16 +1,13 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.entity;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
-
 public class Entity {
 	public Level f_19853_;
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
-	public Vec3 m_20182_() { return position; }
 	public double m_20185_() { return position.f_82479_(); }
 	public double m_20186_() { return position.f_82480_(); }
 	public double m_20189_() { return position.f_82481_(); }

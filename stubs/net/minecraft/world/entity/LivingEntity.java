@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }

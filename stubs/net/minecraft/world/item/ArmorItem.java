@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
-
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) { super(properties); this.slot = slot; }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.item;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
-
 public class Item {
 	public Item(Properties properties) {}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }

@@ -1,10 +1,8 @@
 // Stand-in for Forge 43, which no registry serves.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();

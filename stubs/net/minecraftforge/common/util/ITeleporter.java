@@ -1,11 +1,9 @@
 // Stand-in for Forge 43, which no registry serves.
 package net.minecraftforge.common.util;
-
 import java.util.function.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.portal.*;
-
 public interface ITeleporter {
 	PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo);
 }

@@ -1,10 +1,8 @@
 // Stand-in for Forge 43, which no registry serves.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
-
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }

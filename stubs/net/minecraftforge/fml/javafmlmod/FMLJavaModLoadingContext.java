@@ -1,8 +1,6 @@
 // Stand-in for Forge 43, which no registry serves.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();

@@ -10,10 +10,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Forge constructs this class. It attaches every register to the mod bus; until then no block,
- * item, entity, feature, sound or biome of this mod exists.
- */
 @Mod("rainbow_weapons")
 public class RainbowWeaponsMod {
 	public RainbowWeaponsMod() {

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.data.worldgen.placement;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier(), f_195353_ = new PlacementModifier(), f_195354_ = new PlacementModifier(), f_195355_ = new PlacementModifier();
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placements) { return Holder.m_205709_(new PlacedFeature(feature)); }

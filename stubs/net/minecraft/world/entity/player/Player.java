@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public abstract class Player extends LivingEntity {
 	protected Player(EntityType<? extends Player> type, Level level) { super(type, level); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-
 public record UseOnContext(Level m_43725_, BlockPos m_8083_, Direction m_43719_) {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.biome;
-
 public record Biome(BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings) {
 	public enum Precipitation { RAIN }
 	public static class BiomeBuilder {

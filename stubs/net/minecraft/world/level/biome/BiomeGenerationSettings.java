@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public record BiomeGenerationSettings(List<Holder<PlacedFeature>> features) {
 	public static class Builder {
 		private final List<Holder<PlacedFeature>> features = new ArrayList<>();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.biome;
-
 import net.minecraft.sounds.*;
-
 public record BiomeSpecialEffects(Music backgroundMusic) {
 	public static class Builder {
 		private Music backgroundMusic;

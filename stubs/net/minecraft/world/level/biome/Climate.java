@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.biome;
-
 import com.mojang.datafixers.util.*;
 import java.util.*;
-
 public class Climate {
 	public static class Parameter {
 		public static Parameter m_186822_(float min, float max) { return new Parameter(); }

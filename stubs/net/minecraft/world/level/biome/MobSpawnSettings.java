@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.biome;
-
 public class MobSpawnSettings {
 	public static class Builder {
 		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState();
 	public Block(Properties properties) { super(properties); }

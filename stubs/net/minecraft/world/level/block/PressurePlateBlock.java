@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.block;
-
 public class PressurePlateBlock extends Block {
 	protected PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }
 	public enum Sensitivity { EVERYTHING, MOBS }

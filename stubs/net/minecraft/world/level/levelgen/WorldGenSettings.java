@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.levelgen;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.dimension.*;
-
 public record WorldGenSettings(Registry<LevelStem> m_204655_) {
 }

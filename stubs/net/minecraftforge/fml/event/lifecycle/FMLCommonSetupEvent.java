@@ -1,8 +1,6 @@
 // Stand-in for Forge 43, which no registry serves.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
-
 public class FMLCommonSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }

@@ -1,10 +1,4 @@
 package net.mcreator.rainbowweapons.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
-
-public class TerasHDBlockBlock extends Block {
-	public TerasHDBlockBlock() {
-		super(Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
-	}
+public class TerasHDBlockBlock extends Wayas_secretBlockBlock {
 }

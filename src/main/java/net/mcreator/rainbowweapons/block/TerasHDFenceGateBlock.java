@@ -1,10 +1,4 @@
 package net.mcreator.rainbowweapons.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.material.Material;
-
-public class TerasHDFenceGateBlock extends FenceGateBlock {
-	public TerasHDFenceGateBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
-	}
+public class TerasHDFenceGateBlock extends WayaSteurbautYT_woodFenceGateBlock {
 }

@@ -1,10 +1,4 @@
 package net.mcreator.rainbowweapons.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.material.Material;
-
-public class TerasHDLeavesBlock extends LeavesBlock {
-	public TerasHDLeavesBlock() {
-		super(Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f).m_60955_());
-	}
+public class TerasHDLeavesBlock extends WayaSteurbautYT_woodLeavesBlock {
 }

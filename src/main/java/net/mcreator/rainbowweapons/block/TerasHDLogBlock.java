@@ -1,10 +1,4 @@
 package net.mcreator.rainbowweapons.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.material.Material;
-
-public class TerasHDLogBlock extends RotatedPillarBlock {
-	public TerasHDLogBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f));
-	}
+public class TerasHDLogBlock extends WayaSteurbautYT_woodLogBlock {
 }

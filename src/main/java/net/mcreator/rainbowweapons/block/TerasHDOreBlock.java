@@ -1,10 +1,4 @@
 package net.mcreator.rainbowweapons.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
-
-public class TerasHDOreBlock extends Block {
-	public TerasHDOreBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
-	}
+public class TerasHDOreBlock extends Wayas_secretOreBlock {
 }

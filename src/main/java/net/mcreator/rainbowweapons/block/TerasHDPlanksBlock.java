@@ -1,10 +1,4 @@
 package net.mcreator.rainbowweapons.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
-
-public class TerasHDPlanksBlock extends Block {
-	public TerasHDPlanksBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
-	}
+public class TerasHDPlanksBlock extends WayaSteurbautYT_woodPlanksBlock {
 }

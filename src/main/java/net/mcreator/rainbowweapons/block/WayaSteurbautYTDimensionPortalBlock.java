@@ -18,10 +18,6 @@ import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * Sends an entity inside to its dimension, or back to the overworld from there, landing on top of
- * the column at the portal's position.
- */
 public class WayaSteurbautYTDimensionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
 

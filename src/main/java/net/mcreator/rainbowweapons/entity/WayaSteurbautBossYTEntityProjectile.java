@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The boss's arrow. The thrown-item renderer draws it as the item that getItem supplies.
- */
 public class WayaSteurbautBossYTEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public WayaSteurbautBossYTEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		super(RainbowWeaponsModEntities.WAYA_STEURBAUT_BOSS_YT_PROJECTILE.get(), world);

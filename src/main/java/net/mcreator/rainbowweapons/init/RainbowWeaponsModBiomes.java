@@ -20,15 +20,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class RainbowWeaponsModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "rainbow_weapons");
-	/**
-	 * The path is the biome id that the biome's own feature names and the dimension file use.
-	 */
 	public static final RegistryObject<Biome> WAYA_STEURBAUT_YT_BIOME = REGISTRY.register("jamie_doe_yt_biome", WayaSteurbautYTBiomeBiome::createBiome);
 
-	/**
-	 * Adds the biome's climate points to the overworld's multi-noise biome source before the
-	 * server starts. The parameters field is opened by the access transformer.
-	 */
 	@Mod.EventBusSubscriber
 	public static class BiomeInjector {
 		@SubscribeEvent

@@ -10,9 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Lights its portal block on the face of the clicked block.
- */
 public class WayaSteurbautYTDimensionItem extends Item {
 	private final RegistryObject<Block> portal;
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> instances) {
 	public static class Builder {
 		private final Map<Attribute, Double> instances = new HashMap<>();

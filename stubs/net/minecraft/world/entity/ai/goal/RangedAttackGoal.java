@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.monster.*;
-
 public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {}
 }

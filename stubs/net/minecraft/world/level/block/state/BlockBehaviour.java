@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.*;
-
 public class BlockBehaviour {
 	public BlockBehaviour(Properties properties) {}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.levelgen.blockpredicates;
-
 import java.util.*;
 import net.minecraft.world.level.block.*;
-
 public class BlockPredicate {
 	public static BlockPredicate m_198311_(List<Block> blocks) { return new BlockPredicate(); }
 }

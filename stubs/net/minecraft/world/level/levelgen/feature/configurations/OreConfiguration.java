@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
-
 public record OreConfiguration(List<TargetBlockState> targetStates, int size) {
-	public static final Codec<OreConfiguration> f_67837_ = null;
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
-	public record TargetBlockState(RuleTest target, BlockState state) {}
+	public static final Object f_67837_ = null;
+	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) { return new TargetBlockState(target, state); }
+	public record TargetBlockState(BlockStateMatchTest target, BlockState state) {}
 }

@@ -1,18 +1,15 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import java.util.*;
 import net.minecraft.world.level.levelgen.feature.featuresize.*;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
-import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
-
 public record TreeConfiguration(BlockStateProvider trunkProvider) {
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) { this.trunkProvider = trunkProvider; }
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { return this; }
+		public TreeConfigurationBuilder m_68249_(List<?> decorators) { return this; }
 		public TreeConfiguration m_68251_() { return new TreeConfiguration(trunkProvider); }
 	}
 }

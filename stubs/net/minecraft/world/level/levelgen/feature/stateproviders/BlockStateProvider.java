@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-
 import net.minecraft.world.level.block.state.*;
-
 public record BlockStateProvider(BlockState state) {
 	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(state); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-
 import net.minecraft.world.level.block.*;
-
 public class RuleBasedBlockStateProvider {
 	public static RuleBasedBlockStateProvider m_225936_(Block block) { return new RuleBasedBlockStateProvider(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-public class TrunkVineDecorator extends TreeDecorator {
+public class TrunkVineDecorator {
 	public TrunkVineDecorator() {}
 }

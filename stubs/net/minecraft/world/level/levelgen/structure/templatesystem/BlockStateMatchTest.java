@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.19.2, which no registry serves.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.*;
-
-public class BlockStateMatchTest extends RuleTest {
-	private final BlockState state;
-	public BlockStateMatchTest(BlockState state) { this.state = state; }
-	public boolean m_213865_(BlockState state, RandomSource random) { return state == this.state; }
+public record BlockStateMatchTest(BlockState state) {
+	public boolean m_213865_(BlockState state) { return state == this.state; }
 }

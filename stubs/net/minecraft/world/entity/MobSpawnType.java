@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
-package net.minecraft.world.entity;
-
-public enum MobSpawnType { NATURAL }
