@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
+// Stand-in
 package net.minecraft.resources;
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) { this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
+// Stand-in
 package net.minecraft.sounds;
 public record Music(SoundEvent m_11631_, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 }

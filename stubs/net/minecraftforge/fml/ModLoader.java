@@ -1,6 +1,5 @@
-// Stand-in for Forge 43, which no registry serves.
+// Stand-in
 package net.minecraftforge.fml;
-import com.mojang.datafixers.util.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -53,8 +52,7 @@ public class ModLoader {
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 		modBus.post(renderers);
-		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
-		overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), Holder.m_205709_(new Biome.BiomeBuilder().m_47592_())))));
+		overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()));
 		server = new MinecraftServer(new WorldData(new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(overworld)))))), dimensions);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}

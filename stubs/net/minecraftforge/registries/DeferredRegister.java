@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, which no registry serves.
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

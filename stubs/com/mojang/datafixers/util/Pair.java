@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
+// Stand-in
 package com.mojang.datafixers.util;
 public record Pair<F, S>(F getFirst, S getSecond) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
+// Stand-in
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.*;
 public class BiomeDefaultFeatures {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
+// Stand-in
 package net.minecraft.util.valueproviders;
 public class UniformInt {
 	public static UniformInt m_146622_(int min, int max) { return new UniformInt(); }

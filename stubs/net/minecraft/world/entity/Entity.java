@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;

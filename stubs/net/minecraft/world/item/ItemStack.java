@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
+// Stand-in
 package net.minecraft.world.item;
 public record ItemStack(Item m_41720_) {
 	public static final ItemStack f_41583_ = new ItemStack(null);

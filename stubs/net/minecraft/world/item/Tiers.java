@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
+// Stand-in
 package net.minecraft.world.item;
 public enum Tiers { IRON, DIAMOND, NETHERITE }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
+// Stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -17,11 +17,7 @@ public class Level {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final MinecraftServer server;
-	public Level(ResourceKey<Level> dimension, boolean clientSide, MinecraftServer server) {
-		this.dimension = dimension;
-		this.f_46443_ = clientSide;
-		this.server = server;
-	}
+	public Level(ResourceKey<Level> dimension, boolean clientSide, MinecraftServer server) { this.dimension = dimension; this.f_46443_ = clientSide; this.server = server; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return server; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }

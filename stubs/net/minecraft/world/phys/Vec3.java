@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
+// Stand-in
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public record Vec3(double f_82479_, double f_82480_, double f_82481_) {

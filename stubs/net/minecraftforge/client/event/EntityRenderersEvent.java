@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, which no registry serves.
+// Stand-in
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;

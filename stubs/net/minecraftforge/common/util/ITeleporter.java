@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, which no registry serves.
+// Stand-in
 package net.minecraftforge.common.util;
 import java.util.function.*;
 import net.minecraft.server.level.*;

@@ -1,14 +1,9 @@
 package net.mcreator.rainbowweapons;
 
-import net.mcreator.rainbowweapons.init.RainbowWeaponsModBiomes;
-import net.mcreator.rainbowweapons.init.RainbowWeaponsModBlocks;
-import net.mcreator.rainbowweapons.init.RainbowWeaponsModEntities;
-import net.mcreator.rainbowweapons.init.RainbowWeaponsModFeatures;
-import net.mcreator.rainbowweapons.init.RainbowWeaponsModItems;
-import net.mcreator.rainbowweapons.init.RainbowWeaponsModSounds;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.rainbowweapons.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("rainbow_weapons")
 public class RainbowWeaponsMod {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import net.mcreator.rainbowweapons.entity.*;
-import net.mcreator.rainbowweapons.init.*;
+import net.mcreator.rainbowweapons.init.RainbowWeaponsModBiomes;
 import net.mcreator.rainbowweapons.world.features.ores.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
@@ -22,15 +22,20 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.Test;
 
 public class RainbowWeaponsModTest {
 	private static ServerLevel level(ResourceKey<Level> dimension) throws Exception {
 		return ModLoader.load().server.m_129880_(dimension);
+	}
+
+	private static <T> T get(IForgeRegistry<T> registry, String path) {
+		return registry.getValue(new ResourceLocation("rainbow_weapons", path));
 	}
 
 	@Test
@@ -39,44 +44,34 @@ public class RainbowWeaponsModTest {
 		assertEquals(List.of(26, 53, 3, 2, 2, 1), List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, SOUND_EVENTS, BIOMES).stream().map(registry -> registry.getKeys().size()).toList());
 		for (ResourceLocation id : ITEMS.getKeys()) {
 			Item item = ITEMS.getValue(id);
-			String kind = id.m_135815_().substring(id.m_135815_().lastIndexOf('_') + 1);
-			int slot = List.of("boots", "leggings", "chestplate", "helmet").indexOf(kind);
-			if (item instanceof BlockItem blockItem)
-				assertSame(BLOCKS.getValue(id), blockItem.m_40614_());
+			String kind = id.m_135815_().replaceAll(".*_", "");
+			assertTrue(id.toString(), !(item instanceof BlockItem blockItem) || blockItem.m_40614_() == BLOCKS.getValue(id));
 			for (Class<?> tool : List.of(SwordItem.class, PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class))
 				assertTrue(id.toString(), !tool.getSimpleName().equalsIgnoreCase(kind + "Item") || tool.isInstance(item));
-			if (slot >= 0)
-				assertEquals(List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD).get(slot), ((ArmorItem) item).m_40402_());
+			if (kind.matches("boots|leggings|chestplate|helmet"))
+				assertEquals(List.of("boots", "leggings", "chestplate", "helmet").indexOf(kind), ((ArmorItem) item).m_40402_().ordinal());
 		}
 	}
 
 	@Test
 	public void oresReplaceStoneInTheOverworldOnly() throws Exception {
-		placeOre(TerasHDOreFeature.FEATURE, TerasHDOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_(), RainbowWeaponsModBlocks.TERAS_HD_ORE.get());
-		placeOre(Wayas_secretOreFeature.FEATURE, Wayas_secretOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_(), RainbowWeaponsModBlocks.WAYAS_SECRET_ORE.get());
-	}
-
-	private static void placeOre(OreFeature feature, OreConfiguration config, Block ore) throws Exception {
-		BlockPos stone = new BlockPos(100, 5, 0), air = new BlockPos(100, 6, 0);
-		for (ServerLevel level : List.of(level(Level.f_46428_), level(Level.f_46429_))) {
-			boolean overworld = level == level(Level.f_46428_);
-			level.m_46597_(stone, Blocks.f_50069_.m_49966_());
-			assertEquals(overworld, feature.m_142674_(new FeaturePlaceContext<>(level, stone, config)));
-			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, air, config)));
-			assertSame((overworld ? ore : Blocks.f_50069_).m_49966_(), level.m_8055_(stone));
-			assertTrue(level.m_46859_(air));
-		}
+		for (var feature : List.of(TerasHDOreFeature.CONFIGURED_FEATURE.m_203334_(), Wayas_secretOreFeature.CONFIGURED_FEATURE.m_203334_()))
+			for (ServerLevel level : List.of(level(Level.f_46428_), level(Level.f_46429_))) {
+				BlockPos stone = new BlockPos(feature.hashCode(), 0, 0);
+				level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+				assertEquals(level == level(Level.f_46428_), feature.f_65377_().m_142674_(new FeaturePlaceContext<>(level, stone, feature.f_65378_())));
+				assertFalse(feature.f_65377_().m_142674_(new FeaturePlaceContext<>(level, stone.m_121945_(Direction.UP), feature.f_65378_())));
+				assertEquals(level == level(Level.f_46428_), level.m_8055_(stone) == BLOCKS.getValue(FEATURES.getKeys().stream().filter(id -> FEATURES.getValue(id) == feature.f_65377_()).findAny().get()).m_49966_());
+			}
 	}
 
 	@Test
 	public void biomeHasItsMusicTreeAndClimatePoints() throws Exception {
-		var parameters = ModLoader.load().overworld.f_48435_.m_186850_();
 		var biome = RainbowWeaponsModBiomes.WAYA_STEURBAUT_YT_BIOME.get();
-		assertEquals(RainbowWeaponsModSounds.ROCKBEATWAYA.get().m_11660_(), biome.specialEffects().backgroundMusic().m_11631_().m_11660_());
 		var tree = (TreeConfiguration) biome.generationSettings().features().get(0).m_203334_().f_191775_().m_203334_().f_65378_();
-		assertSame(RainbowWeaponsModBlocks.WAYA_STEURBAUT_YT_WOOD_LOG.get().m_49966_(), tree.trunkProvider().state());
-		assertEquals(4, parameters.size());
-		assertTrue(parameters.subList(1, 4).stream().allMatch(pair -> pair.getSecond().m_203334_() == biome));
+		assertEquals(get(SOUND_EVENTS, "rockbeatrobin").m_11660_(), biome.specialEffects().backgroundMusic().m_11631_().m_11660_());
+		assertSame(get(BLOCKS, "jane_doe_yt_wood_log").m_49966_(), tree.trunkProvider().state());
+		assertEquals(3, ModLoader.load().overworld.f_48435_.m_186850_().stream().filter(pair -> pair.getSecond().m_203334_() == biome).count());
 	}
 
 	@Test
@@ -85,8 +80,8 @@ public class RainbowWeaponsModTest {
 		assertTrue(attributes.get(WAYA_STEURBAUT_BOSS_YT.get()).instances().get(Attributes.f_22276_) > attributes.get(TERASHDYT.get()).instances().get(Attributes.f_22276_));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(TERASHDYT.get()));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(WAYA_STEURBAUT_BOSS_YT.get()));
-		assertTrue(((ForgeSpawnEggItem) RainbowWeaponsModItems.TERASHDYT_SPAWN_EGG.get()).m_43228_(null).m_20615_(level(Level.f_46428_)) instanceof TERASHDYTEntity);
-		assertTrue(((ForgeSpawnEggItem) RainbowWeaponsModItems.WAYA_STEURBAUT_BOSS_YT_SPAWN_EGG.get()).m_43228_(null).m_20615_(level(Level.f_46428_)) instanceof WayaSteurbautBossYTEntity);
+		assertTrue(((ForgeSpawnEggItem) get(ITEMS, "kaitvyt_spawn_egg")).m_43228_(null).m_20615_(null) instanceof TERASHDYTEntity);
+		assertTrue(((ForgeSpawnEggItem) get(ITEMS, "robin_vale_boss_yt_spawn_egg")).m_43228_(null).m_20615_(null) instanceof WayaSteurbautBossYTEntity);
 	}
 
 	@Test
@@ -97,31 +92,29 @@ public class RainbowWeaponsModTest {
 		WAYA_STEURBAUT_BOSS_YT.get().m_20615_(level).m_6504_(target, 1);
 		assertEquals(1, level.entities.size());
 		assertTrue(level.entities.get(0).m_20184_().f_82479_() < 0);
-		assertSame(RainbowWeaponsModItems.WAYAS_SECRET_DUST.get(), ((ItemSupplier) level.entities.get(0)).m_7846_().m_41720_());
+		assertSame(get(ITEMS, "robins_secret_dust"), ((ItemSupplier) level.entities.get(0)).m_7846_().m_41720_());
 	}
 
 	@Test
 	public void ignitersLightPortalsThatCarryEntities() throws Exception {
-		usePortal(RainbowWeaponsModItems.WAYA_STEURBAUT_YT_DIMENSION.get(), "jane_doe_yt_dimension", 200);
-		usePortal(RainbowWeaponsModItems.TERAS_HD_DIMENSION_YT.get(), "sam_example_dimension_yt", 201);
+		usePortal("robin_vale_yt_dimension", "jane_doe_yt_dimension", 200);
+		usePortal("kai_tv_dimension_yt", "sam_example_dimension_yt", 201);
 	}
 
-	private static void usePortal(Item igniter, String dimension, int x) throws Exception {
+	private static void usePortal(String igniter, String dimension, int x) throws Exception {
 		ServerLevel overworld = level(Level.f_46428_), destination = level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("rainbow_weapons", dimension)));
 		BlockPos ground = new BlockPos(x, 0, 0), portal = new BlockPos(x, 1, 0);
+		Entity entity = TERASHDYT.get().m_20615_(overworld);
 		overworld.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		destination.m_46597_(new BlockPos(x, 40, 0), Blocks.f_50069_.m_49966_());
-		assertEquals(InteractionResult.CONSUME, igniter.m_6225_(new UseOnContext(overworld, ground, Direction.UP)));
-		assertEquals(InteractionResult.FAIL, igniter.m_6225_(new UseOnContext(overworld, portal, Direction.DOWN)));
+		assertEquals(InteractionResult.CONSUME, get(ITEMS, igniter).m_6225_(new UseOnContext(overworld, ground, Direction.UP)));
+		assertEquals(InteractionResult.FAIL, get(ITEMS, igniter).m_6225_(new UseOnContext(overworld, portal, Direction.DOWN)));
 		assertSame(Blocks.f_50069_.m_49966_(), overworld.m_8055_(ground));
-		Block block = BLOCKS.getValue(new ResourceLocation("rainbow_weapons", dimension + "_portal"));
-		Entity entity = TERASHDYT.get().m_20615_(overworld);
-		block.m_7892_(overworld.m_8055_(portal), overworld, portal, entity);
-		assertSame(destination, entity.f_19853_);
-		assertEquals(List.of(x + 0.5, 41.0, 0.5), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
-		block.m_7892_(block.m_49966_(), destination, portal, entity);
-		assertSame(overworld, entity.f_19853_);
-		assertEquals(2, entity.m_20186_(), 0);
+		assertSame(get(BLOCKS, dimension + "_portal").m_49966_(), overworld.m_8055_(portal));
+		get(BLOCKS, dimension + "_portal").m_7892_(null, overworld, portal, entity);
+		assertEquals(List.of(destination, x + 0.5, 41.0, 0.5), List.of(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+		get(BLOCKS, dimension + "_portal").m_7892_(null, destination, portal, entity);
+		assertEquals(List.of(overworld, 2.0), List.of(entity.f_19853_, entity.m_20186_()));
 	}
 
 	@Test
@@ -134,8 +127,8 @@ public class RainbowWeaponsModTest {
 		}
 		String sounds = new String(getClass().getResourceAsStream("/assets/rainbow_weapons/sounds.json").readAllBytes());
 		for (var key = Pattern.compile("\"(\\w+)\": \\{\"category\"").matcher(sounds); key.find();)
-			assertNotNull(key.group(1), SOUND_EVENTS.getValue(new ResourceLocation("rainbow_weapons", key.group(1))));
-		for (var file = Pattern.compile("\"name\": \"rainbow_weapons:(\\w+)\"").matcher(sounds); file.find();)
+			assertNotNull(key.group(1), get(SOUND_EVENTS, key.group(1)));
+		for (var file = Pattern.compile("rainbow_weapons:(\\w+)").matcher(sounds); file.find();)
 			assertNotNull(file.group(1), getClass().getResource("/assets/rainbow_weapons/sounds/" + file.group(1) + ".ogg"));
 	}
 }

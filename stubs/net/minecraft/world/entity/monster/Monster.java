@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
+// Stand-in
 package net.minecraft.world.entity.monster;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;

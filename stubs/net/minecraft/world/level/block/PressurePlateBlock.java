@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
+// Stand-in
 package net.minecraft.world.level.block;
 public class PressurePlateBlock extends Block {
 	protected PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }

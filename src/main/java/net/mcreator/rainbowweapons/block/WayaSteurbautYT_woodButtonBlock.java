@@ -1,7 +1,7 @@
 package net.mcreator.rainbowweapons.block;
 
-import net.minecraft.world.level.block.WoodButtonBlock;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class WayaSteurbautYT_woodButtonBlock extends WoodButtonBlock {
 	public WayaSteurbautYT_woodButtonBlock() {

@@ -1,7 +1,7 @@
 package net.mcreator.rainbowweapons.block;
 
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class WayaSteurbautYT_woodPressurePlateBlock extends PressurePlateBlock {
 	public WayaSteurbautYT_woodPressurePlateBlock() {

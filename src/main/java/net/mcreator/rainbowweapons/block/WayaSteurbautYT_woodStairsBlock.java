@@ -1,8 +1,8 @@
 package net.mcreator.rainbowweapons.block;
 
-import net.mcreator.rainbowweapons.init.RainbowWeaponsModBlocks;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.rainbowweapons.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class WayaSteurbautYT_woodStairsBlock extends StairBlock {
 	public WayaSteurbautYT_woodStairsBlock() {

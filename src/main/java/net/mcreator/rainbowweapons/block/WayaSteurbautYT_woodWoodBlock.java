@@ -1,7 +1,7 @@
 package net.mcreator.rainbowweapons.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class WayaSteurbautYT_woodWoodBlock extends RotatedPillarBlock {
 	public WayaSteurbautYT_woodWoodBlock() {

@@ -1,14 +1,11 @@
 package net.mcreator.rainbowweapons.entity;
 
-import net.mcreator.rainbowweapons.init.RainbowWeaponsModEntities;
-import net.mcreator.rainbowweapons.init.RainbowWeaponsModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.rainbowweapons.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class WayaSteurbautBossYTEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public WayaSteurbautBossYTEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {

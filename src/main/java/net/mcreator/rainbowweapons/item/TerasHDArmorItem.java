@@ -1,37 +1,34 @@
 package net.mcreator.rainbowweapons.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class TerasHDArmorItem extends ArmorItem {
-	public TerasHDArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.IRON, slot, properties);
+	public TerasHDArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.IRON, slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	public static class Helmet extends TerasHDArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends TerasHDArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends TerasHDArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends TerasHDArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

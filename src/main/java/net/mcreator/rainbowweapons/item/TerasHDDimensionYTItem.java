@@ -1,6 +1,6 @@
 package net.mcreator.rainbowweapons.item;
 
-import net.mcreator.rainbowweapons.init.RainbowWeaponsModBlocks;
+import net.mcreator.rainbowweapons.init.*;
 
 public class TerasHDDimensionYTItem extends WayaSteurbautYTDimensionItem {
 	public TerasHDDimensionYTItem() {

@@ -1,8 +1,6 @@
 package net.mcreator.rainbowweapons.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class TerasHDShovelItem extends ShovelItem {
 	public TerasHDShovelItem() {

@@ -1,14 +1,13 @@
 package net.mcreator.rainbowweapons.item;
 
-import net.mcreator.rainbowweapons.init.RainbowWeaponsModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.rainbowweapons.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class WayaSteurbautYTDimensionItem extends Item {
 	private final RegistryObject<Block> portal;
@@ -18,7 +17,7 @@ public class WayaSteurbautYTDimensionItem extends Item {
 	}
 
 	protected WayaSteurbautYTDimensionItem(RegistryObject<Block> portal) {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1));
+		super(new Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1));
 		this.portal = portal;
 	}
 

@@ -1,37 +1,34 @@
 package net.mcreator.rainbowweapons.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class Wayas_secretArmorItem extends ArmorItem {
-	public Wayas_secretArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, slot, properties);
+	public Wayas_secretArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.DIAMOND, slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	public static class Helmet extends Wayas_secretArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends Wayas_secretArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends Wayas_secretArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends Wayas_secretArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.rainbowweapons.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class Wayas_secretDustItem extends Item {
 	public Wayas_secretDustItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+		super(new Properties().m_41491_(CreativeModeTab.f_40759_));
 	}
 }

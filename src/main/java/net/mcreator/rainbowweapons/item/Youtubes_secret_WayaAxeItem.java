@@ -1,8 +1,6 @@
 package net.mcreator.rainbowweapons.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class Youtubes_secret_WayaAxeItem extends AxeItem {
 	public Youtubes_secret_WayaAxeItem() {

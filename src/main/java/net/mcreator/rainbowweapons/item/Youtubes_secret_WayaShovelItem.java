@@ -1,8 +1,6 @@
 package net.mcreator.rainbowweapons.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class Youtubes_secret_WayaShovelItem extends ShovelItem {
 	public Youtubes_secret_WayaShovelItem() {

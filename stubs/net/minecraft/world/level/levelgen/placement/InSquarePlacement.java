@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
+// Stand-in
 package net.minecraft.world.level.levelgen.placement;
 public class InSquarePlacement extends PlacementModifier {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }

@@ -1,11 +1,10 @@
 package net.mcreator.rainbowweapons.client.renderer;
 
-import net.mcreator.rainbowweapons.entity.TERASHDYTEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.rainbowweapons.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class TERASHDYTRenderer extends MobRenderer<TERASHDYTEntity, HumanoidModel<TERASHDYTEntity>> {
 	public TERASHDYTRenderer(EntityRendererProvider.Context context) {

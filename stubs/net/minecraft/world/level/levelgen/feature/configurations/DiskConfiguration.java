@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, which no registry serves.
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.util.valueproviders.*;
 import net.minecraft.world.level.levelgen.blockpredicates.*;

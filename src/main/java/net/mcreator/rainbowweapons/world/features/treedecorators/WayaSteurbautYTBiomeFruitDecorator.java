@@ -1,6 +1,6 @@
 package net.mcreator.rainbowweapons.world.features.treedecorators;
 
-import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 public class WayaSteurbautYTBiomeFruitDecorator extends CocoaDecorator {
 	public static final WayaSteurbautYTBiomeFruitDecorator INSTANCE = new WayaSteurbautYTBiomeFruitDecorator();

@@ -1,6 +1,6 @@
 package net.mcreator.rainbowweapons.world.features.treedecorators;
 
-import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 public class WayaSteurbautYTBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final WayaSteurbautYTBiomeLeaveDecorator INSTANCE = new WayaSteurbautYTBiomeLeaveDecorator();
