@@ -1,9 +1,8 @@
 // Stand-in
 package net.minecraft.server.level;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, server); }
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
 	public ServerLevel m_6018_() { return this; }
 }

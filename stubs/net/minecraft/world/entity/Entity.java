@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity;
-import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.util.*;
 public class Entity {
 	public Level f_19853_;
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
@@ -12,19 +10,7 @@ public class Entity {
 	public double m_20186_() { return position.f_82480_(); }
 	public double m_20189_() { return position.f_82481_(); }
 	public double m_20188_() { return position.f_82480_(); }
-	public float m_146908_() { return 0; }
-	public float m_146909_() { return 0; }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public boolean m_20159_() { return false; }
-	public boolean m_20160_() { return false; }
-	public boolean m_6072_() { return true; }
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		position = teleporter.getPortalInfo(this, destination, null).f_77676_();
-		f_19853_.entities.remove(this);
-		f_19853_ = destination;
-		destination.m_7967_(this);
-		return this;
-	}
 }

@@ -3,29 +3,20 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.levelgen.*;
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
-	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
-	private final MinecraftServer server;
-	public Level(ResourceKey<Level> dimension, boolean clientSide, MinecraftServer server) { this.dimension = dimension; this.f_46443_ = clientSide; this.server = server; }
+	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
-	public MinecraftServer m_7654_() { return server; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos) == Blocks.f_50016_.m_49966_(); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		int top = blocks.keySet().stream().filter(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && !m_46859_(p)).mapToInt(BlockPos::m_123342_).max().orElse(-65);
-		return new BlockPos(pos.m_123341_(), top + 1, pos.m_123343_());
-	}
 }

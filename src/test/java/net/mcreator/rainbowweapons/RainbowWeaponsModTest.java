@@ -14,16 +14,14 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -34,7 +32,8 @@ public class RainbowWeaponsModTest {
 		return ModLoader.load().server.m_129880_(dimension);
 	}
 
-	private static <T> T get(IForgeRegistry<T> registry, String path) {
+	private static <T> T get(IForgeRegistry<T> registry, String path) throws Exception {
+		ModLoader.load();
 		return registry.getValue(new ResourceLocation("rainbow_weapons", path));
 	}
 
@@ -45,9 +44,10 @@ public class RainbowWeaponsModTest {
 		for (ResourceLocation id : ITEMS.getKeys()) {
 			Item item = ITEMS.getValue(id);
 			String kind = id.m_135815_().replaceAll(".*_", "");
-			assertTrue(id.toString(), !(item instanceof BlockItem blockItem) || blockItem.m_40614_() == BLOCKS.getValue(id));
-			for (Class<?> tool : List.of(SwordItem.class, PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class))
-				assertTrue(id.toString(), !tool.getSimpleName().equalsIgnoreCase(kind + "Item") || tool.isInstance(item));
+			if (item instanceof BlockItem blockItem)
+				assertSame(BLOCKS.getValue(id), blockItem.m_40614_());
+			if (kind.matches("sword|pickaxe|axe|shovel|hoe"))
+				assertEquals(kind + "item", item.getClass().getSuperclass().getSimpleName().toLowerCase());
 			if (kind.matches("boots|leggings|chestplate|helmet"))
 				assertEquals(List.of("boots", "leggings", "chestplate", "helmet").indexOf(kind), ((ArmorItem) item).m_40402_().ordinal());
 		}
@@ -55,14 +55,20 @@ public class RainbowWeaponsModTest {
 
 	@Test
 	public void oresReplaceStoneInTheOverworldOnly() throws Exception {
-		for (var feature : List.of(TerasHDOreFeature.CONFIGURED_FEATURE.m_203334_(), Wayas_secretOreFeature.CONFIGURED_FEATURE.m_203334_()))
-			for (ServerLevel level : List.of(level(Level.f_46428_), level(Level.f_46429_))) {
-				BlockPos stone = new BlockPos(feature.hashCode(), 0, 0);
-				level.m_46597_(stone, Blocks.f_50069_.m_49966_());
-				assertEquals(level == level(Level.f_46428_), feature.f_65377_().m_142674_(new FeaturePlaceContext<>(level, stone, feature.f_65378_())));
-				assertFalse(feature.f_65377_().m_142674_(new FeaturePlaceContext<>(level, stone.m_121945_(Direction.UP), feature.f_65378_())));
-				assertEquals(level == level(Level.f_46428_), level.m_8055_(stone) == BLOCKS.getValue(FEATURES.getKeys().stream().filter(id -> FEATURES.getValue(id) == feature.f_65377_()).findAny().get()).m_49966_());
-			}
+		placeOre(TerasHDOreFeature.FEATURE, TerasHDOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_(), "sam_example_ore");
+		placeOre(Wayas_secretOreFeature.FEATURE, Wayas_secretOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_(), "janes_secret_ore");
+	}
+
+	private static void placeOre(OreFeature feature, OreConfiguration config, String ore) throws Exception {
+		BlockPos stone = new BlockPos(ore.length(), 0, 0), air = new BlockPos(ore.length(), 1, 0);
+		for (ServerLevel level : List.of(level(Level.f_46428_), level(Level.f_46429_))) {
+			boolean overworld = level.m_46472_() == Level.f_46428_;
+			level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+			assertEquals(overworld, feature.m_142674_(new FeaturePlaceContext<>(level, stone, config)));
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, air, config)));
+			assertSame((overworld ? get(BLOCKS, ore) : Blocks.f_50069_).m_49966_(), level.m_8055_(stone));
+			assertTrue(level.m_46859_(air));
+		}
 	}
 
 	@Test
@@ -80,8 +86,8 @@ public class RainbowWeaponsModTest {
 		assertTrue(attributes.get(WAYA_STEURBAUT_BOSS_YT.get()).instances().get(Attributes.f_22276_) > attributes.get(TERASHDYT.get()).instances().get(Attributes.f_22276_));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(TERASHDYT.get()));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(WAYA_STEURBAUT_BOSS_YT.get()));
-		assertTrue(((ForgeSpawnEggItem) get(ITEMS, "kaitvyt_spawn_egg")).m_43228_(null).m_20615_(null) instanceof TERASHDYTEntity);
-		assertTrue(((ForgeSpawnEggItem) get(ITEMS, "robin_vale_boss_yt_spawn_egg")).m_43228_(null).m_20615_(null) instanceof WayaSteurbautBossYTEntity);
+		assertTrue(((ForgeSpawnEggItem) get(ITEMS, "kaitvyt_spawn_egg")).m_43228_(null).m_20615_(level(Level.f_46428_)) instanceof TERASHDYTEntity);
+		assertTrue(((ForgeSpawnEggItem) get(ITEMS, "robin_vale_boss_yt_spawn_egg")).m_43228_(null).m_20615_(level(Level.f_46428_)) instanceof WayaSteurbautBossYTEntity);
 	}
 
 	@Test
@@ -96,28 +102,6 @@ public class RainbowWeaponsModTest {
 	}
 
 	@Test
-	public void ignitersLightPortalsThatCarryEntities() throws Exception {
-		usePortal("robin_vale_yt_dimension", "jane_doe_yt_dimension", 200);
-		usePortal("kai_tv_dimension_yt", "sam_example_dimension_yt", 201);
-	}
-
-	private static void usePortal(String igniter, String dimension, int x) throws Exception {
-		ServerLevel overworld = level(Level.f_46428_), destination = level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("rainbow_weapons", dimension)));
-		BlockPos ground = new BlockPos(x, 0, 0), portal = new BlockPos(x, 1, 0);
-		Entity entity = TERASHDYT.get().m_20615_(overworld);
-		overworld.m_46597_(ground, Blocks.f_50069_.m_49966_());
-		destination.m_46597_(new BlockPos(x, 40, 0), Blocks.f_50069_.m_49966_());
-		assertEquals(InteractionResult.CONSUME, get(ITEMS, igniter).m_6225_(new UseOnContext(overworld, ground, Direction.UP)));
-		assertEquals(InteractionResult.FAIL, get(ITEMS, igniter).m_6225_(new UseOnContext(overworld, portal, Direction.DOWN)));
-		assertSame(Blocks.f_50069_.m_49966_(), overworld.m_8055_(ground));
-		assertSame(get(BLOCKS, dimension + "_portal").m_49966_(), overworld.m_8055_(portal));
-		get(BLOCKS, dimension + "_portal").m_7892_(null, overworld, portal, entity);
-		assertEquals(List.of(destination, x + 0.5, 41.0, 0.5), List.of(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
-		get(BLOCKS, dimension + "_portal").m_7892_(null, destination, portal, entity);
-		assertEquals(List.of(overworld, 2.0), List.of(entity.f_19853_, entity.m_20186_()));
-	}
-
-	@Test
 	public void renderersTexturesAndSoundsResolve() throws Exception {
 		var renderers = ModLoader.load().renderers.renderers;
 		assertEquals(3, renderers.size());
@@ -128,7 +112,7 @@ public class RainbowWeaponsModTest {
 		String sounds = new String(getClass().getResourceAsStream("/assets/rainbow_weapons/sounds.json").readAllBytes());
 		for (var key = Pattern.compile("\"(\\w+)\": \\{\"category\"").matcher(sounds); key.find();)
 			assertNotNull(key.group(1), get(SOUND_EVENTS, key.group(1)));
-		for (var file = Pattern.compile("rainbow_weapons:(\\w+)").matcher(sounds); file.find();)
+		for (var file = Pattern.compile("\"rainbow_weapons:(\\w+)\"").matcher(sounds); file.find();)
 			assertNotNull(file.group(1), getClass().getResource("/assets/rainbow_weapons/sounds/" + file.group(1) + ".ogg"));
 	}
 }

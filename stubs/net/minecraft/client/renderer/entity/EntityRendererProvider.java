@@ -5,6 +5,6 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+		public ModelPart m_174023_(ModelLayers layer) { return new ModelPart(); }
 	}
 }

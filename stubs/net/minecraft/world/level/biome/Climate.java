@@ -7,8 +7,6 @@ public class Climate {
 		public static Parameter m_186822_(float min, float max) { return new Parameter(); }
 		public static Parameter m_186820_(float value) { return new Parameter(); }
 	}
-	public static class ParameterPoint {
-		public ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
-	}
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
 	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {}
 }

@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.world.level.material;
-public class Material {
-	public static final Material f_76320_ = new Material(), f_76278_ = new Material(), f_76274_ = new Material(), f_76298_ = new Material(), f_76279_ = new Material();
-}
+public enum Material { f_76320_, f_76278_, f_76274_, f_76298_, f_76279_ }

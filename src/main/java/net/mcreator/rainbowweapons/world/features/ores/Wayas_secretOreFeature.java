@@ -1,30 +1,22 @@
 package net.mcreator.rainbowweapons.world.features.ores;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-import net.mcreator.rainbowweapons.init.RainbowWeaponsModBlocks;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+import net.mcreator.rainbowweapons.init.*;
+import net.minecraft.core.*;
+import net.minecraft.data.worldgen.features.*;
+import net.minecraft.data.worldgen.placement.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-public class Wayas_secretOreFeature extends OreFeature {
+/**
+ * Places janes_secret_ore as TerasHDOreFeature places its ore, and only in the same dimensions.
+ */
+public class Wayas_secretOreFeature extends TerasHDOreFeature {
 	public static Wayas_secretOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -36,19 +28,5 @@ public class Wayas_secretOreFeature extends OreFeature {
 		PLACED_FEATURE = PlacementUtils.m_206509_("rainbow_weapons:wayas_secret_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(13)), BiomeFilter.m_191561_()));
 		return FEATURE;
-	}
-
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-
-	public Wayas_secretOreFeature() {
-		super(OreConfiguration.f_67837_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
-			return false;
-		return super.m_142674_(context);
 	}
 }

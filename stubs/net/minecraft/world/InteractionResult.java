@@ -1,6 +1,0 @@
-// Stand-in
-package net.minecraft.world;
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
-	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
-}

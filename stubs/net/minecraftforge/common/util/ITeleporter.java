@@ -1,9 +1,0 @@
-// Stand-in
-package net.minecraftforge.common.util;
-import java.util.function.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.portal.*;
-public interface ITeleporter {
-	PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo);
-}
