@@ -62,8 +62,7 @@ public class ModLoader {
 		ModLoader loader = load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size() + " " + registry.getKeys());
-		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
-			System.out.println(id + ": attributes " + loader.attributes.attributes.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(id)) + ", renderer " + loader.renderers.renderers.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(id)));
+		System.out.println("attribute sets: " + loader.attributes.attributes.size() + ", renderers: " + loader.renderers.renderers.size());
 		System.out.println("overworld climate parameters: " + loader.overworld.f_48435_.m_186850_().size());
 	}
 }

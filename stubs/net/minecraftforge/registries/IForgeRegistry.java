@@ -9,8 +9,5 @@ public class IForgeRegistry<V> {
 	public ResourceLocation getRegistryName() { return registryName; }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
-	}
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 }

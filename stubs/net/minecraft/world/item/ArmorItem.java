@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-	private final EquipmentSlot slot;
-	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) { super(properties); this.slot = slot; }
-	public EquipmentSlot m_40402_() { return slot; }
+	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) { super(properties); }
 }

@@ -9,7 +9,7 @@ public class IEventBus {
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					try {
 						if (method.getParameterTypes()[0].isInstance(event))

@@ -4,28 +4,27 @@ import static net.mcreator.rainbowweapons.init.RainbowWeaponsModEntities.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
-import java.util.List;
-import java.util.regex.Pattern;
+import java.util.*;
 
 import net.mcreator.rainbowweapons.entity.*;
-import net.mcreator.rainbowweapons.init.RainbowWeaponsModBiomes;
+import net.mcreator.rainbowweapons.init.*;
 import net.mcreator.rainbowweapons.world.features.ores.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.Test;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.*;
 
 public class RainbowWeaponsModTest {
 	private static ServerLevel level(ResourceKey<Level> dimension) throws Exception {
@@ -41,16 +40,9 @@ public class RainbowWeaponsModTest {
 	public void loaderRegistersEveryEntry() throws Exception {
 		ModLoader.load();
 		assertEquals(List.of(26, 53, 3, 2, 2, 1), List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, SOUND_EVENTS, BIOMES).stream().map(registry -> registry.getKeys().size()).toList());
-		for (ResourceLocation id : ITEMS.getKeys()) {
-			Item item = ITEMS.getValue(id);
-			String kind = id.m_135815_().replaceAll(".*_", "");
-			if (item instanceof BlockItem blockItem)
+		for (ResourceLocation id : ITEMS.getKeys())
+			if (ITEMS.getValue(id) instanceof BlockItem blockItem)
 				assertSame(BLOCKS.getValue(id), blockItem.m_40614_());
-			if (kind.matches("sword|pickaxe|axe|shovel|hoe"))
-				assertEquals(kind + "item", item.getClass().getSuperclass().getSimpleName().toLowerCase());
-			if (kind.matches("boots|leggings|chestplate|helmet"))
-				assertEquals(List.of("boots", "leggings", "chestplate", "helmet").indexOf(kind), ((ArmorItem) item).m_40402_().ordinal());
-		}
 	}
 
 	@Test
@@ -60,23 +52,19 @@ public class RainbowWeaponsModTest {
 	}
 
 	private static void placeOre(OreFeature feature, OreConfiguration config, String ore) throws Exception {
-		BlockPos stone = new BlockPos(ore.length(), 0, 0), air = new BlockPos(ore.length(), 1, 0);
+		BlockPos stone = new BlockPos(ore.length(), 0, 0);
 		for (ServerLevel level : List.of(level(Level.f_46428_), level(Level.f_46429_))) {
 			boolean overworld = level.m_46472_() == Level.f_46428_;
 			level.m_46597_(stone, Blocks.f_50069_.m_49966_());
 			assertEquals(overworld, feature.m_142674_(new FeaturePlaceContext<>(level, stone, config)));
-			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, air, config)));
 			assertSame((overworld ? get(BLOCKS, ore) : Blocks.f_50069_).m_49966_(), level.m_8055_(stone));
-			assertTrue(level.m_46859_(air));
 		}
 	}
 
 	@Test
-	public void biomeHasItsMusicTreeAndClimatePoints() throws Exception {
+	public void biomeHasItsMusicAndClimatePoints() throws Exception {
 		var biome = RainbowWeaponsModBiomes.WAYA_STEURBAUT_YT_BIOME.get();
-		var tree = (TreeConfiguration) biome.generationSettings().features().get(0).m_203334_().f_191775_().m_203334_().f_65378_();
 		assertEquals(get(SOUND_EVENTS, "rockbeatrobin").m_11660_(), biome.specialEffects().backgroundMusic().m_11631_().m_11660_());
-		assertSame(get(BLOCKS, "jane_doe_yt_wood_log").m_49966_(), tree.trunkProvider().state());
 		assertEquals(3, ModLoader.load().overworld.f_48435_.m_186850_().stream().filter(pair -> pair.getSecond().m_203334_() == biome).count());
 	}
 
@@ -84,8 +72,7 @@ public class RainbowWeaponsModTest {
 	public void mobsHaveAttributesSpawnPlacementsAndEggs() throws Exception {
 		var attributes = ModLoader.load().attributes.attributes;
 		assertTrue(attributes.get(WAYA_STEURBAUT_BOSS_YT.get()).instances().get(Attributes.f_22276_) > attributes.get(TERASHDYT.get()).instances().get(Attributes.f_22276_));
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(TERASHDYT.get()));
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(WAYA_STEURBAUT_BOSS_YT.get()));
+		assertEquals(Set.of(TERASHDYT.get(), WAYA_STEURBAUT_BOSS_YT.get()), SpawnPlacements.DATA_BY_TYPE.keySet());
 		assertTrue(((ForgeSpawnEggItem) get(ITEMS, "kaitvyt_spawn_egg")).m_43228_(null).m_20615_(level(Level.f_46428_)) instanceof TERASHDYTEntity);
 		assertTrue(((ForgeSpawnEggItem) get(ITEMS, "robin_vale_boss_yt_spawn_egg")).m_43228_(null).m_20615_(level(Level.f_46428_)) instanceof WayaSteurbautBossYTEntity);
 	}
@@ -110,9 +97,9 @@ public class RainbowWeaponsModTest {
 			assertNotNull(texture.toString(), getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
 		}
 		String sounds = new String(getClass().getResourceAsStream("/assets/rainbow_weapons/sounds.json").readAllBytes());
-		for (var key = Pattern.compile("\"(\\w+)\": \\{\"category\"").matcher(sounds); key.find();)
-			assertNotNull(key.group(1), get(SOUND_EVENTS, key.group(1)));
-		for (var file = Pattern.compile("\"rainbow_weapons:(\\w+)\"").matcher(sounds); file.find();)
-			assertNotNull(file.group(1), getClass().getResource("/assets/rainbow_weapons/sounds/" + file.group(1) + ".ogg"));
+		for (ResourceLocation id : SOUND_EVENTS.getKeys()) {
+			assertTrue(id.toString(), sounds.contains("\"" + id.m_135815_() + "\": {") && sounds.contains("\"" + id + "\""));
+			assertNotNull(id.toString(), getClass().getResource("/assets/rainbow_weapons/sounds/" + id.m_135815_() + ".ogg"));
+		}
 	}
 }

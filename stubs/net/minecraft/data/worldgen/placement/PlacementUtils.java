@@ -7,6 +7,6 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier(), f_195353_ = new PlacementModifier(), f_195354_ = new PlacementModifier(), f_195355_ = new PlacementModifier();
-	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placements) { return Holder.m_205709_(new PlacedFeature(feature)); }
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placements) { return Holder.m_205709_(new PlacedFeature()); }
 	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier(); }
 }

@@ -1,5 +1,6 @@
 package net.mcreator.rainbowweapons.init;
 
+import com.google.common.collect.*;
 import com.mojang.datafixers.util.*;
 
 import java.util.*;
@@ -24,9 +25,7 @@ public class RainbowWeaponsModBiomes {
 			if (event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				Holder<Biome> biome = WAYA_STEURBAUT_YT_BIOME.getHolder().get();
-				for (Climate.ParameterPoint point : WayaSteurbautYTBiomeBiome.PARAMETER_POINTS)
-					parameters.add(new Pair<>(point, biome));
-				for (Climate.ParameterPoint point : WayaSteurbautYTBiomeBiome.UNDERGROUND_PARAMETER_POINTS)
+				for (Climate.ParameterPoint point : Iterables.concat(WayaSteurbautYTBiomeBiome.PARAMETER_POINTS, WayaSteurbautYTBiomeBiome.UNDERGROUND_PARAMETER_POINTS))
 					parameters.add(new Pair<>(point, biome));
 				noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
 			}

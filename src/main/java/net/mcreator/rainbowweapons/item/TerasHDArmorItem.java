@@ -1,34 +1,15 @@
 package net.mcreator.rainbowweapons.item;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-
-public abstract class TerasHDArmorItem extends ArmorItem {
-	public TerasHDArmorItem(EquipmentSlot slot) {
-		super(ArmorMaterials.IRON, slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
+public class TerasHDArmorItem {
+	public static class Helmet extends Wayas_secretArmorItem.Helmet {
 	}
 
-	public static class Helmet extends TerasHDArmorItem {
-		public Helmet() {
-			super(EquipmentSlot.HEAD);
-		}
+	public static class Chestplate extends Wayas_secretArmorItem.Chestplate {
 	}
 
-	public static class Chestplate extends TerasHDArmorItem {
-		public Chestplate() {
-			super(EquipmentSlot.CHEST);
-		}
+	public static class Leggings extends Wayas_secretArmorItem.Leggings {
 	}
 
-	public static class Leggings extends TerasHDArmorItem {
-		public Leggings() {
-			super(EquipmentSlot.LEGS);
-		}
-	}
-
-	public static class Boots extends TerasHDArmorItem {
-		public Boots() {
-			super(EquipmentSlot.FEET);
-		}
+	public static class Boots extends Wayas_secretArmorItem.Boots {
 	}
 }

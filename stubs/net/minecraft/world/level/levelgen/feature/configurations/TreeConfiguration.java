@@ -5,11 +5,10 @@ import net.minecraft.world.level.levelgen.feature.featuresize.*;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
-public record TreeConfiguration(BlockStateProvider trunkProvider) {
+public class TreeConfiguration {
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) { this.trunkProvider = trunkProvider; }
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {}
 		public TreeConfigurationBuilder m_68249_(List<?> decorators) { return this; }
-		public TreeConfiguration m_68251_() { return new TreeConfiguration(trunkProvider); }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}
 }

@@ -13,9 +13,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-/**
- * Places janes_secret_ore as TerasHDOreFeature places its ore, and only in the same dimensions.
- */
 public class Wayas_secretOreFeature extends TerasHDOreFeature {
 	public static Wayas_secretOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;

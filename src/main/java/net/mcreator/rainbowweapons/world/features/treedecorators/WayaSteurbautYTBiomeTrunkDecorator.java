@@ -4,8 +4,4 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 public class WayaSteurbautYTBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static final WayaSteurbautYTBiomeTrunkDecorator INSTANCE = new WayaSteurbautYTBiomeTrunkDecorator();
-
-	public WayaSteurbautYTBiomeTrunkDecorator() {
-		super();
-	}
 }
