@@ -10,7 +10,7 @@ public class MinecraftServer {
 	private final WorldData worldData;
 	public MinecraftServer(WorldData worldData, List<ResourceKey<Level>> dimensions) {
 		this.worldData = worldData;
-		dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(dimension)));
+		dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(dimension, this)));
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public WorldData m_129910_() { return worldData; }

@@ -33,8 +33,11 @@ public class ModLoader {
 		String modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (Path file : Files.walk(root).toList()) {
 			String name = root.relativize(file).toString().replace('\\', '/');
+			if (name.matches("data/\\w+/dimension/\\w+\\.json"))
+				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name.replaceAll("data/(\\w+)/dimension/(\\w+)\\.json", "$1:$2"))));
 			if (!name.endsWith(".class"))
 				continue;
 			Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
@@ -50,7 +53,7 @@ public class ModLoader {
 		setup.work.forEach(Runnable::run);
 		modBus.post(renderers);
 		overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()));
-		server = new MinecraftServer(new WorldData(new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(overworld)))))), List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		server = new MinecraftServer(new WorldData(new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(overworld)))))), dimensions);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 	public static synchronized ModLoader load() throws Exception {

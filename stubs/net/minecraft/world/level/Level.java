@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -13,7 +14,9 @@ public class Level {
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
-	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	private final MinecraftServer server;
+	public Level(ResourceKey<Level> dimension, MinecraftServer server) { this.dimension = dimension; this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }

@@ -13,10 +13,12 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
@@ -86,6 +88,27 @@ public class RainbowWeaponsModTest {
 		assertEquals(1, level.entities.size());
 		assertTrue(level.entities.get(0).m_20184_().f_82479_() < 0);
 		assertSame(get(ITEMS, "robins_secret_dust"), ((ItemSupplier) level.entities.get(0)).m_7846_().m_41720_());
+	}
+
+	@Test
+	public void ignitersLightPortalsThatCarryEntitiesThereAndBack() throws Exception {
+		travel("robin_vale_yt_dimension", "jane_doe_yt_dimension_portal", "jane_doe_yt_dimension");
+		travel("kai_tv_dimension_yt", "sam_example_dimension_yt_portal", "sam_example_dimension_yt");
+	}
+
+	private static void travel(String igniter, String portal, String dimension) throws Exception {
+		ServerLevel overworld = level(Level.f_46428_), there = level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("rainbow_weapons", dimension)));
+		BlockPos clicked = new BlockPos(0, portal.length(), 0), pos = clicked.m_7494_();
+		Block block = get(BLOCKS, portal);
+		assertEquals(InteractionResult.SUCCESS, get(ITEMS, igniter).m_6225_(new UseOnContext(overworld, clicked)));
+		assertEquals(InteractionResult.FAIL, get(ITEMS, igniter).m_6225_(new UseOnContext(overworld, clicked)));
+		assertSame(block.m_49966_(), overworld.m_8055_(pos));
+		Entity entity = TERASHDYT.get().m_20615_(overworld);
+		overworld.m_7967_(entity);
+		block.m_7892_(block.m_49966_(), overworld, pos, entity);
+		assertTrue(there.entities.contains(entity) && !overworld.entities.contains(entity));
+		block.m_7892_(block.m_49966_(), there, pos, entity);
+		assertSame(overworld, entity.f_19853_);
 	}
 
 	@Test
